@@ -86,6 +86,10 @@ public class MainActivity extends AppCompatActivity  {
     String access = "";
     private TinyDB tinyDB;
     private String TINYDB_VALUE="TinyDbValue";
+    // The translation service's two addresses. Tests and the README's start point them at the
+    // stand-in in stubs/.
+    public static String AUTH_URL = "https://api.cognitive.microsoft.com/sts/v1.0/issueToken";
+    public static String TRANSLATE_URL = "https://api.microsofttranslator.com/v2/http.svc/Translate?";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -515,7 +519,7 @@ public class MainActivity extends AppCompatActivity  {
             Auth = Auth.replaceAll(" ", "%20");
             Auth = Auth.replaceAll("\n", "%20");
 
-            String url = "https://api.microsofttranslator.com/v2/http.svc/Translate?" + "appid=" + Auth + "&text=" + sourceLangText + "&to=" + dest;
+            String url = TRANSLATE_URL + "appid=" + Auth + "&text=" + sourceLangText + "&to=" + dest;
 
             URL myUrl = new URL(url);
             URLConnection urlConnection = myUrl.openConnection();
@@ -539,7 +543,7 @@ public class MainActivity extends AppCompatActivity  {
 
     public static String getAuth(){
         try {
-            URL url = new URL("https://api.cognitive.microsoft.com/sts/v1.0/issueToken");
+            URL url = new URL(AUTH_URL);
             HttpURLConnection nc = (HttpURLConnection) url.openConnection();
 
             nc.setRequestProperty("Content-Type", "Content-Type: application/json");
