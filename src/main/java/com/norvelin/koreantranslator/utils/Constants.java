@@ -747,7 +747,7 @@ public class Constants {
                 "&hasPic=" + hasPic +
                 "&min_price=" + minPrice +
                 "&postedToday=" + postedToday +
-                "&max_pers_age=" + maxPersAge +
+                "&max_price=" + maxPersAge +
                 "&search_distance=" + search_distance +
                 "&postal=" + postal;
 
@@ -806,7 +806,7 @@ public class Constants {
                 "query="+keyword + "&" +
                 "min_price=" + minPrice +
                 "&postedToday=" + postedToday +
-                "&max_pers_age=" + maxPersAge +
+                "&max_price=" + maxPersAge +
                 "&srchType=" + searchTypeIndex +
                 "&hasPic=" + hasPic +
                 "&search_distance=" + search_distance +
