@@ -304,6 +304,8 @@ public class MainActivity extends AppCompatActivity  {
             // return value. That field is reset to "" at the start of each translation.
             if (translatedTXT != null)
                 ((TextView) findViewById(R.id.tvOutput)).setText(String.valueOf(translatedTXT));
+            if ("".equals(translatedTXT))
+                showInternetAlert();
 
             // These counters are updated even when nothing was translated.
             translateCount++;
@@ -344,6 +346,8 @@ public class MainActivity extends AppCompatActivity  {
             ((Button)findViewById(R.id.turk)).setText("To Korean");
              if (translatedTXT != null)
                 ((TextView) findViewById(R.id.tvOutput)).setText(String.valueOf(translatedTXT));
+            if ("".equals(translatedTXT))
+                showInternetAlert();
 
 
             translateCount++;
@@ -389,9 +393,9 @@ public class MainActivity extends AppCompatActivity  {
 
             Log.i("TRANSLATELOG","MYTRANSLATE START");
             String result = "";
-            // Inputs of up to 35 characters get a first attempt whose result is stored as is (typ
-            // 5). Longer inputs, or a first attempt that returned "", go to the call below, whose
-            // result has its entities replaced. A short input that returns "" twice costs two
+            // Inputs of up to 35 characters get a first attempt whose result is stored (typ 5).
+            // Longer inputs, or a first attempt that returned "", go to the call below. Both
+            // paths have their entities replaced. A short input that returns "" twice costs two
             // requests.
             if(inputTextString.length() <= 35)
                 result = translateText(encodedInput,"en","ko");
@@ -403,7 +407,6 @@ public class MainActivity extends AppCompatActivity  {
                 translatedTXT = translatedEach;
 
                 // Both the apostrophe entity and the double-quote entity become an apostrophe.
-                // This only runs on the second-call path.
                 translatedTXT = translatedTXT.replaceAll("&#39;","'");
                 translatedTXT = translatedTXT.replaceAll("&quot;","'");
 
@@ -416,6 +419,8 @@ public class MainActivity extends AppCompatActivity  {
             }
             else
             {
+                result = result.replaceAll("&#39;","'");
+                result = result.replaceAll("&quot;","'");
                 translatedTXT += result;
                 if(result.length()>0)
                     translated = true;
@@ -481,6 +486,8 @@ public class MainActivity extends AppCompatActivity  {
 
                 else
                 {
+                    result = result.replaceAll("&#39;","'");
+                    result = result.replaceAll("&quot;","'");
                     translatedTXT += result;
                     if(result.length()>0)
                         translated = true;
@@ -533,10 +540,10 @@ public class MainActivity extends AppCompatActivity  {
 
         // strip the surrounding XML element from the response
         res = res.substring(res.indexOf(">") + 1, res.length());
-        // When the request fails, res stays "", indexOf("<") is -1 and substring throws
-        // StringIndexOutOfBoundsException. That exception ends korean_translate or
-        // english_translate before any second attempt, and doInBackground drops it.
-        res = res.substring(0, res.indexOf("<"));
+        // When the request fails, res stays "" and "" is returned, so the caller makes its
+        // second attempt and shows the internet alert if that fails too.
+        if (res.indexOf("<") >= 0)
+            res = res.substring(0, res.indexOf("<"));
 
         return res;
     }
@@ -556,6 +563,7 @@ public class MainActivity extends AppCompatActivity  {
 
             OutputStreamWriter wr = new OutputStreamWriter(nc.getOutputStream());
             wr.flush();
+            wr.close();
 
             // Only a 200 response is read. The body is the token text, joined without line breaks.
             if (nc.getResponseCode() == 200) {
@@ -565,6 +573,7 @@ public class MainActivity extends AppCompatActivity  {
 
                 while ((decodedString = in.readLine()) != null)
                     sb.append(decodedString);
+                in.close();
 
                 return sb + "";
 
@@ -635,10 +644,12 @@ public class MainActivity extends AppCompatActivity  {
         if (tvOutput.getText().toString().equals(""))
             Toast.makeText(getApplicationContext(), "Please Translate Somwthing than try Speaking Up", Toast.LENGTH_SHORT).show();
         else {
+            if (tts != null)
+                tts.shutdown();
             if(!isEnglish(tvOutput.getText().toString()))
             {
-                // A new engine is built on every tap. Speaking has to wait for onInit, because the
-                // engine is not ready before then.
+                // A new engine is built on every tap, once the last one is shut down. Speaking has
+                // to wait for onInit, because the engine is not ready before then.
                 tts = new TextToSpeech(MainActivity.this, new TextToSpeech.OnInitListener() {
                     @Override
                     public void onInit(int status) {
@@ -696,13 +707,20 @@ public class MainActivity extends AppCompatActivity  {
 
   public Boolean isEnglish(String answer){
       Boolean isEnglish=false;
-      // Only ASCII letters, digits, periods and spaces pass. Any other character, such as the
-      // comma in "Hello, world", sends the text to the Korean voice.
-      if(answer.matches("^[A-Za-z0-9. ]+$"))
+      // Only ASCII letters, digits, spaces and the punctuation . , ? ! ' " - pass. Any other
+      // character, such as a Hangul syllable, sends the text to the Korean voice.
+      if(answer.matches("^[A-Za-z0-9.,?!'\" -]+$"))
           isEnglish=true;
       return isEnglish;
   }
 
+
+  @Override
+    protected void onDestroy() {
+        if (tts != null)
+            tts.shutdown();
+        super.onDestroy();
+    }
 
   @Override
     public void onBackPressed() {

@@ -126,7 +126,8 @@ public class MainActivityTest {
 
     @Test
     public void speakUsesTheKoreanVoiceForKoreanAndTheUsVoiceForEnglish() {
-        MainActivity activity = launchWithOutput("");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         click(activity, R.id.llSpeak);
         assertEquals("Please Translate Somwthing than try Speaking Up", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowTextToSpeech.getLastTextToSpeechInstance());
@@ -144,6 +145,15 @@ public class MainActivityTest {
         ShadowTextToSpeech english = speakAndInit(activity);
         assertEquals(Locale.US, english.getCurrentLanguage());
         assertEquals("Good morning.", english.getLastSpokenText());
+        assertTrue(korean.isShutdown());
+
+        ((TextView) activity.findViewById(R.id.tvOutput)).setText("Hello, isn't it a nice day?");
+        ShadowTextToSpeech punctuated = speakAndInit(activity);
+        assertEquals(Locale.US, punctuated.getCurrentLanguage());
+        assertTrue(english.isShutdown());
+
+        controller.pause().stop().destroy();
+        assertTrue(punctuated.isShutdown());
     }
 
     @Test
