@@ -107,15 +107,15 @@ public class MainActivity extends AppCompatActivity  {
     public void init()
     {
         // Find Views
-        llSpeakResult = (LinearLayout)findViewById(R.id.llSpeak);
-        eng = (Button)findViewById(R.id.english);
-        turk = (Button)findViewById(R.id.turk);
-        etInput = (EditText)findViewById(R.id.etInput);
-        tvOutput = (TextView) findViewById(R.id.tvOutput);
+        llSpeakResult = findViewById(R.id.llSpeak);
+        eng = findViewById(R.id.english);
+        turk = findViewById(R.id.turk);
+        etInput = findViewById(R.id.etInput);
+        tvOutput = findViewById(R.id.tvOutput);
         tvOutput.setTextIsSelectable(true);
-        ivMic = (ImageView)findViewById(R.id.ivMic);
-        ivShare = (ImageView)findViewById(R.id.ivShare);
-        tvSpeakResult = (TextView)findViewById(R.id.tvSpeakResult);
+        ivMic = findViewById(R.id.ivMic);
+        ivShare = findViewById(R.id.ivShare);
+        tvSpeakResult = findViewById(R.id.tvSpeakResult);
         ctx = this;
 
         transMapEnglish = new HashMap<String, String>();
@@ -156,9 +156,9 @@ public class MainActivity extends AppCompatActivity  {
 
 
             try {
-                // Mode 0 is MODE_PRIVATE, so the file is private to the app and is overwritten
-                // rather than appended to.
-                OutputStreamWriter out = new OutputStreamWriter(openFileOutput("korea_count", 0));
+                // MODE_PRIVATE keeps the file private to the app and overwrites it rather than
+                // appending to it.
+                OutputStreamWriter out = new OutputStreamWriter(openFileOutput("korea_count", MODE_PRIVATE));
                 out.write("1");
                 out.flush();
                 out.close();
@@ -175,7 +175,7 @@ public class MainActivity extends AppCompatActivity  {
             access = "" + (Integer.parseInt(access)+1);
 
             try {
-                OutputStreamWriter out = new OutputStreamWriter(openFileOutput("korea_count", 0));
+                OutputStreamWriter out = new OutputStreamWriter(openFileOutput("korea_count", MODE_PRIVATE));
                 out.write(access);
                 out.flush();
                 out.close();
@@ -303,7 +303,7 @@ public class MainActivity extends AppCompatActivity  {
             // The result comes through the shared translatedTXT field rather than the task's
             // return value. That field is reset to "" at the start of each translation.
             if (translatedTXT != null)
-                ((TextView) findViewById(R.id.tvOutput)).setText(String.valueOf(translatedTXT));
+                ((TextView) findViewById(R.id.tvOutput)).setText(translatedTXT);
             if ("".equals(translatedTXT))
                 showInternetAlert();
 
@@ -345,7 +345,7 @@ public class MainActivity extends AppCompatActivity  {
             ((Button)findViewById(R.id.turk)).setEnabled(true);
             ((Button)findViewById(R.id.turk)).setText("To Korean");
              if (translatedTXT != null)
-                ((TextView) findViewById(R.id.tvOutput)).setText(String.valueOf(translatedTXT));
+                ((TextView) findViewById(R.id.tvOutput)).setText(translatedTXT);
             if ("".equals(translatedTXT))
                 showInternetAlert();
 
@@ -521,7 +521,7 @@ public class MainActivity extends AppCompatActivity  {
         try {
             // The token travels as the appid query parameter, so the space after Bearer is written
             // as %20. For example, "Bearer abc" becomes "Bearer%20abc".
-            Auth = "Bearer".toString() + " " + Auth.toString();
+            Auth = "Bearer" + " " + Auth;
 
             Auth = Auth.replaceAll(" ", "%20");
             Auth = Auth.replaceAll("\n", "%20");
@@ -539,7 +539,7 @@ public class MainActivity extends AppCompatActivity  {
         }catch(Exception e){}
 
         // strip the surrounding XML element from the response
-        res = res.substring(res.indexOf(">") + 1, res.length());
+        res = res.substring(res.indexOf(">") + 1);
         // When the request fails, res stays "" and "" is returned, so the caller makes its
         // second attempt and shows the internet alert if that fails too.
         if (res.indexOf("<") >= 0)
@@ -575,7 +575,7 @@ public class MainActivity extends AppCompatActivity  {
                     sb.append(decodedString);
                 in.close();
 
-                return sb + "";
+                return sb.toString();
 
             } else {
 
@@ -595,8 +595,7 @@ public class MainActivity extends AppCompatActivity  {
         for(i = 0;i<Input.length();i++)
         {
             char ch = Input.charAt(i);
-            String Str =  new String("" + ch);
-            Str = Str.toUpperCase();
+            String Str = String.valueOf(ch).toUpperCase();
             // This relies on latinLetters having been filled by start(). With an empty list, every
             // string counts as non-Latin.
             if(latinLetters.contains(Str))
@@ -614,7 +613,7 @@ public class MainActivity extends AppCompatActivity  {
 
     public void promptSpeechInput(){
 
-        Intent intent=new Intent((RecognizerIntent.ACTION_RECOGNIZE_SPEECH));
+        Intent intent=new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL,RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
         // The recognizer uses the device locale rather than a fixed Korean or English one.
         intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE,Locale.getDefault());
@@ -756,7 +755,7 @@ public class MainActivity extends AppCompatActivity  {
         builder2.setContentTitle("Turkish English Translator");
         builder2.setContentText("Push to Start Again");
         builder2.setAutoCancel(true);
-        Intent intent = new Intent(this,com.norvelin.koreantranslator.MainActivity.class);
+        Intent intent = new Intent(this,MainActivity.class);
         PendingIntent op = PendingIntent.getActivity(this,0,intent,Intent.FLAG_ACTIVITY_NEW_TASK);
         builder2.setContentIntent(op);
 
