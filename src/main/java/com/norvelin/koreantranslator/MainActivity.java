@@ -516,17 +516,17 @@ public class MainActivity extends AppCompatActivity  {
     public static String translateText(String sourceLangText,String source,String dest) {
         // getAuth gives "" on a non-200 status or on any exception, and the request below is made
         // anyway.
-        String Auth =  getAuth();
+        String auth =  getAuth();
         String res = "";
         try {
             // The token travels as the appid query parameter, so the space after Bearer is written
             // as %20. For example, "Bearer abc" becomes "Bearer%20abc".
-            Auth = "Bearer" + " " + Auth;
+            auth = "Bearer" + " " + auth;
 
-            Auth = Auth.replaceAll(" ", "%20");
-            Auth = Auth.replaceAll("\n", "%20");
+            auth = auth.replaceAll(" ", "%20");
+            auth = auth.replaceAll("\n", "%20");
 
-            String url = TRANSLATE_URL + "appid=" + Auth + "&text=" + sourceLangText + "&to=" + dest;
+            String url = TRANSLATE_URL + "appid=" + auth + "&text=" + sourceLangText + "&to=" + dest;
 
             URL myUrl = new URL(url);
             URLConnection urlConnection = myUrl.openConnection();
@@ -551,23 +551,23 @@ public class MainActivity extends AppCompatActivity  {
     public static String getAuth(){
         try {
             URL url = new URL(AUTH_URL);
-            HttpURLConnection nc = (HttpURLConnection) url.openConnection();
+            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
 
-            nc.setRequestProperty("Content-Type", "Content-Type: application/json");
-            nc.setRequestProperty("Accept", "application/jw");
-            nc.setRequestProperty("Ocp-Apim-Subscription-Key", "");
-            nc.setRequestMethod("POST");
+            connection.setRequestProperty("Content-Type", "Content-Type: application/json");
+            connection.setRequestProperty("Accept", "application/jw");
+            connection.setRequestProperty("Ocp-Apim-Subscription-Key", "");
+            connection.setRequestMethod("POST");
             // The POST body is empty. getResponseCode is what sends the request.
-            nc.setDoOutput(true);
+            connection.setDoOutput(true);
 
 
-            OutputStreamWriter wr = new OutputStreamWriter(nc.getOutputStream());
+            OutputStreamWriter wr = new OutputStreamWriter(connection.getOutputStream());
             wr.flush();
             wr.close();
 
             // Only a 200 response is read. The body is the token text, joined without line breaks.
-            if (nc.getResponseCode() == 200) {
-                BufferedReader in = new BufferedReader(new InputStreamReader(nc.getInputStream(), "UTF-8"));
+            if (connection.getResponseCode() == 200) {
+                BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream(), "UTF-8"));
                 String decodedString;
                 StringBuffer sb = new StringBuffer();
 
@@ -587,27 +587,27 @@ public class MainActivity extends AppCompatActivity  {
     }
 
 
-    public Boolean isProbablyLatinString(String Input)
+    public Boolean isProbablyLatinString(String input)
     {
-        Boolean IsTrue = false;
-        int InputSize = Input.length();
+        Boolean isLatin = false;
+        int inputSize = input.length();
         int i=0,latinCount = 0;
-        for(i = 0;i<Input.length();i++)
+        for(i = 0;i<input.length();i++)
         {
-            char ch = Input.charAt(i);
-            String Str = String.valueOf(ch).toUpperCase();
+            char ch = input.charAt(i);
+            String letter = String.valueOf(ch).toUpperCase();
             // This relies on latinLetters having been filled by start(). With an empty list, every
             // string counts as non-Latin.
-            if(latinLetters.contains(Str))
+            if(latinLetters.contains(letter))
                 latinCount++;
         }
         // More than half of all characters must be A–Z letters. Spaces, digits and other scripts
         // count toward the length only. For example, "Hi 안녕" has 5 characters and 2 letters, and 2
         // > 2.5 is false. An empty string gives 0 > 0, which is also false.
-        if(latinCount > (InputSize / 2.0))
-            IsTrue = true;
+        if(latinCount > (inputSize / 2.0))
+            isLatin = true;
 
-        return IsTrue;
+        return isLatin;
 
     }
 
@@ -742,25 +742,25 @@ public class MainActivity extends AppCompatActivity  {
 
     private void showNotification(){
         //create the notification compat builder
-        NotificationCompat.Builder builder2 = new NotificationCompat.Builder(this);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
         // From Lollipop on, small icons are drawn as a white silhouette from their alpha channel,
         // which is why the transparent variant is used there.
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
-            builder2.setSmallIcon(R.drawable.ic_small_transparent);
+            builder.setSmallIcon(R.drawable.ic_small_transparent);
         }else{
-            builder2.setSmallIcon(R.drawable.logo_new_med);
+            builder.setSmallIcon(R.drawable.logo_new_med);
         }
 
-        builder2.setLargeIcon(BitmapFactory.decodeResource(getResources(),R.drawable.ic_korean_small));
-        builder2.setContentTitle("Turkish English Translator");
-        builder2.setContentText("Push to Start Again");
-        builder2.setAutoCancel(true);
+        builder.setLargeIcon(BitmapFactory.decodeResource(getResources(),R.drawable.ic_korean_small));
+        builder.setContentTitle("Turkish English Translator");
+        builder.setContentText("Push to Start Again");
+        builder.setAutoCancel(true);
         Intent intent = new Intent(this,MainActivity.class);
-        PendingIntent op = PendingIntent.getActivity(this,0,intent,Intent.FLAG_ACTIVITY_NEW_TASK);
-        builder2.setContentIntent(op);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this,0,intent,Intent.FLAG_ACTIVITY_NEW_TASK);
+        builder.setContentIntent(pendingIntent);
 
         NotificationManager mNotifyMgr = (NotificationManager)getSystemService(NOTIFICATION_SERVICE);
-        Notification notification = builder2.build();
+        Notification notification = builder.build();
         // The fixed id 0 replaces any earlier notification from this app with the same id instead
         // of stacking a new one.
         mNotifyMgr.notify(0 , notification);
