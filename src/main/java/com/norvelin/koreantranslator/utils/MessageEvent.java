@@ -17,7 +17,7 @@ public class MessageEvent {
         this.statusChanged = statusChanged;
     }
 
-    public void setMesssage(String message) {
+    public void setMessage(String message) {
         this.message = message;
     }
 }

@@ -17,7 +17,7 @@ public class Util {
         MessageEvent messageEvent = new MessageEvent();
         messageEvent.setKey(key);
         messageEvent.setStatusChanged(state);
-        messageEvent.setMesssage(msg);
+        messageEvent.setMessage(msg);
         EventBus.getDefault().post(messageEvent);
     }
 
